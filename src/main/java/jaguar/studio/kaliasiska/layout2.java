@@ -1,0 +1,196 @@
+package jaguar.studio.kaliasiska;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageButton;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.appodeal.ads.Appodeal;
+
+public class layout2 extends AppCompatActivity {
+    ListView lilis;
+    ImageButton imo;
+    TextView textplay;
+    ArrayAdapter<CharSequence>adapter;
+    MediaPlayer mp;
+    private Handler handler = new Handler();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layoutkedua);
+        // Banner is shown in the layout's own banner view
+        Appodeal.setBannerViewId(R.id.appodealBannerView);
+        Appodeal.show(this, Appodeal.BANNER_VIEW);
+        // An empty player keeps mp non-null, so the button and onDestroy can use it before any
+        // track is chosen.
+        mp = new MediaPlayer();
+       imo = (ImageButton)findViewById(R.id.imo);
+        imo.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view){
+                // The icon follows the player state: the stop icon while playing, the player icon
+                // while paused.
+                if (!mp.isPlaying()){
+                    mp.start();
+                    imo.setImageResource(R.drawable.stop);
+                }
+                else{
+                    imo.setImageResource(R.drawable.player);
+                    mp.pause();
+                }
+            }
+        });
+        textplay = (TextView) findViewById(R.id.textplay);
+        lilis = (ListView) findViewById(R.id.lilis);
+        lilis.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+
+            @Override
+
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                textplay.setText(""+adapter.getItem(i));
+
+                // simple_list_item_1 rows are plain TextViews, so the clicked view can be cast to
+                // read its title.
+                String musik = String.valueOf(((TextView) view).getText());
+
+                // Stops the current track before another is created. A player that is paused or
+                // finished is not reset here.
+                if (mp.isPlaying())
+                {
+
+                    mp.reset();
+                }
+
+
+                // Each row is matched by its exact displayed text, numbering prefix included, so
+                // these strings must equal the entries of R.array.musik. A row matching none of
+                // them starts nothing.
+                if (musik.equals("1.Los Dol")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.losdol);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("2.Ditinggal pas sayang sayange")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.ditinggalpassayange);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("3.Berbeza Kazta")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.berbezakazta);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("4.Saling Cinta")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.salingcinta);
+                    play();
+                    mp.start();
+
+                }
+
+                if (musik.equals("5.Merindumu")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.merindumu);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("6.Kimi no toriko")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.kiminotoriko);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("7.Ku puja puja")){
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.kupujapuja);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("8.Mawar putih"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.mawarputih);
+                    play();
+                    mp.start();
+
+                }
+
+                if (musik.equals("9.Jeritan hatiku"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.jeritanhatiku);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("10.Apakah itu cinta"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.apakahitucinta);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("11.Secawan madu"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.secawanmadu);
+                    play();
+                    mp.start();
+
+                }
+
+                if (musik.equals("12.Hareudang"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.hareudang);
+                    play();
+                    mp.start();
+
+                }
+
+                if (musik.equals("13.Terlena"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.terlena);
+                    play();
+                    mp.start();
+
+                }
+                if (musik.equals("14.Purnama merindu"))
+                {
+                    mp = MediaPlayer.create(getApplicationContext(), R.raw.purnamamerindu);
+                    play();
+                    mp.start();
+
+                }
+            }
+        });
+        // The click listener reads the adapter only when a row is clicked, so it can be set here
+        // after the listener.
+        adapter = ArrayAdapter.createFromResource(getApplicationContext(),
+                R.array.musik, android.R.layout.simple_list_item_1);
+        lilis.setAdapter(adapter);
+    }
+
+    /**
+     * Only switches the button to its playing icon. The track is started separately, right after
+     * this call.
+     */
+    private void play(){
+     imo.setImageResource(R.drawable.stop);
+
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+
+        // Resets whichever player mp holds last.
+        mp.reset();
+    }
+}
