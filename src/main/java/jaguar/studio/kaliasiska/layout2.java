@@ -40,7 +40,10 @@ public class layout2 extends AppCompatActivity {
                 // while paused.
                 if (!mp.isPlaying()){
                     mp.start();
-                    imo.setImageResource(R.drawable.stop);
+                    // The empty player has no track and does not start, so the icon stays.
+                    if (mp.isPlaying()){
+                        imo.setImageResource(R.drawable.stop);
+                    }
                 }
                 else{
                     imo.setImageResource(R.drawable.player);
@@ -61,13 +64,14 @@ public class layout2 extends AppCompatActivity {
                 // read its title.
                 String musik = String.valueOf(((TextView) view).getText());
 
-                // Stops the current track before another is created. A player that is paused or
-                // finished is not reset here.
+                // Stops the current track and releases its player, whatever its state, before
+                // another is created.
                 if (mp.isPlaying())
                 {
 
                     mp.reset();
                 }
+                mp.release();
 
 
                 // Each row is matched by its exact displayed text, numbering prefix included, so
@@ -190,7 +194,8 @@ public class layout2 extends AppCompatActivity {
     protected void onDestroy(){
         super.onDestroy();
 
-        // Resets whichever player mp holds last.
+        // Resets and releases whichever player mp holds last.
         mp.reset();
+        mp.release();
     }
 }

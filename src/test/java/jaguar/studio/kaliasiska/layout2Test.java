@@ -49,7 +49,7 @@ public class layout2Test {
     }
 
     @Test
-    public void tappingSongPlaysItAndResetsThePlayingOne() {
+    public void tappingSongPlaysItAndReleasesTheCurrentOne() {
         tap(2);
         assertEquals("3.Berbeza Kazta", activity.textplay.getText().toString());
         assertTrue(activity.mp.isPlaying());
@@ -57,9 +57,14 @@ public class layout2Test {
 
         MediaPlayer first = activity.mp;
         tap(3);
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(R.raw.salingcinta, shadowOf(activity.mp).getSourceResId());
         assertTrue(activity.mp.isPlaying());
+
+        MediaPlayer paused = activity.mp;
+        activity.imo.performClick();
+        tap(4);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).getState());
     }
 
     @Test
@@ -95,10 +100,10 @@ public class layout2Test {
     }
 
     @Test
-    public void leavingResetsThePlayer() {
+    public void leavingReleasesThePlayer() {
         tap(0);
         MediaPlayer playing = activity.mp;
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(playing).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 }
