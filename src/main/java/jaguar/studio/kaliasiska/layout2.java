@@ -32,7 +32,7 @@ public class layout2 extends AppCompatActivity {
         // An empty player keeps mp non-null, so the button and onDestroy can use it before any
         // track is chosen.
         mp = new MediaPlayer();
-       imo = (ImageButton)findViewById(R.id.imo);
+        imo = findViewById(R.id.imo);
         imo.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -51,8 +51,8 @@ public class layout2 extends AppCompatActivity {
                 }
             }
         });
-        textplay = (TextView) findViewById(R.id.textplay);
-        lilis = (ListView) findViewById(R.id.lilis);
+        textplay = findViewById(R.id.textplay);
+        lilis = findViewById(R.id.lilis);
         lilis.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
