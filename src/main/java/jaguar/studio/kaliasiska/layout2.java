@@ -79,51 +79,51 @@ public class layout2 extends AppCompatActivity {
                 // them starts nothing.
                 if (musik.equals("1.Los Dol")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.losdol);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("2.Ditinggal pas sayang sayange")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.ditinggalpassayange);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("3.Berbeza Kazta")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.berbezakazta);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("4.Saling Cinta")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.salingcinta);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
 
                 if (musik.equals("5.Merindumu")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.merindumu);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("6.Kimi no toriko")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.kiminotoriko);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("7.Ku puja puja")){
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.kupujapuja);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("8.Mawar putih"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.mawarputih);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
@@ -131,21 +131,21 @@ public class layout2 extends AppCompatActivity {
                 if (musik.equals("9.Jeritan hatiku"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.jeritanhatiku);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("10.Apakah itu cinta"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.apakahitucinta);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("11.Secawan madu"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.secawanmadu);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
@@ -153,7 +153,7 @@ public class layout2 extends AppCompatActivity {
                 if (musik.equals("12.Hareudang"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.hareudang);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
@@ -161,14 +161,14 @@ public class layout2 extends AppCompatActivity {
                 if (musik.equals("13.Terlena"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.terlena);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
                 if (musik.equals("14.Purnama merindu"))
                 {
                     mp = MediaPlayer.create(getApplicationContext(), R.raw.purnamamerindu);
-                    play();
+                    showPlayingIcon();
                     mp.start();
 
                 }
@@ -185,7 +185,7 @@ public class layout2 extends AppCompatActivity {
      * Only switches the button to its playing icon. The track is started separately, right after
      * this call.
      */
-    private void play(){
+    private void showPlayingIcon(){
      imo.setImageResource(R.drawable.stop);
 
     }
